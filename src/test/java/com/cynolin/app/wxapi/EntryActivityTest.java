@@ -23,4 +23,9 @@ public class EntryActivityTest {
     public void signInResultReachesWXEntryActivity() {
         startAsWeChat(WXEntryActivity.class);
     }
+
+    @Test
+    public void payResultReachesWXPayEntryActivity() {
+        startAsWeChat(WXPayEntryActivity.class);
+    }
 }
